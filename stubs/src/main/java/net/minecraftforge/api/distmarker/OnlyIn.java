@@ -1,0 +1,6 @@
+// Stand-in of the mod loader's side annotation.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
